@@ -22,8 +22,8 @@ public class FreshnessView extends View {
 		super(context, attrs);
 		paint.setARGB(255, 0, 255, 0);
 		paint.setStyle(Paint.Style.FILL_AND_STROKE);
-		// The stroke width equals the minimum height, so a line drawn at y=0 fills the view
-		// vertically.
+		// The stroke width equals the minimum height, so a line drawn through its middle fills the
+		// view vertically.
 		paint.setStrokeWidth(LINE_HEIGHT);
 		setMinimumHeight(LINE_HEIGHT);
 	}
@@ -48,7 +48,7 @@ public class FreshnessView extends View {
 		int width = (int) (this.getWidth()*multiplier);
 
 		// Line.
-		canvas.drawLine(0,  0,  width,  0, paint);
+		canvas.drawLine(0,  LINE_HEIGHT / 2,  width,  LINE_HEIGHT / 2, paint);
 
 	}
 
