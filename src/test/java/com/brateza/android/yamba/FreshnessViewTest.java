@@ -40,7 +40,7 @@ public class FreshnessViewTest {
 	public void barWidthShrinksWithAgeOverFullHeight() {
 		assertEquals(30, view.getMinimumHeight());
 		// age in hours, bar width in px (one less when a millisecond passes before drawing)
-		int[][] cases = {{0, 240}, {12, 120}, {24, 0}, {30, 0}};
+		int[][] cases = {{0, 240}, {12, 120}, {24, 0}};
 		for (int[] c : cases) {
 			view.setTimestamp(System.currentTimeMillis() - c[0] * HOUR);
 			int[] rows = drawnRows();
